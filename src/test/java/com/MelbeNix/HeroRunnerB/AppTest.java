@@ -2,7 +2,7 @@ package com.MelbeNix.HeroRunnerB;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
+import io.thebackend.unity.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,8 +11,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   @Test
-  public void loadsTheApp() {
-    Context app = RuntimeEnvironment.getApplication();
+  public void loadsTheAppWithItsResources() {
+    var app = RuntimeEnvironment.getApplication();
     assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    assertEquals("Program", app.getString(R.string.app_name));
+    assertEquals(0xff000000, app.getColor(R.color.black));
   }
 }
